@@ -1,0 +1,10 @@
+package net.mcreator.sweetandyummymod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CupOfBlackTeaWithOxeyeDaisyItem extends Item {
+	public CupOfBlackTeaWithOxeyeDaisyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_));
+	}
+}

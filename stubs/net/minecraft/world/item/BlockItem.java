@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's item that places a block.
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

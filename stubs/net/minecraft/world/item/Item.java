@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's item.
+
+public class Item {
+	public final CreativeModeTab tab;
+
+	public Item(Item.Properties properties) {
+		tab = properties.tab;
+	}
+
+	public static class Properties {
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+	}
+}

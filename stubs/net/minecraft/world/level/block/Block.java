@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+// Stand-in for Minecraft's block.
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.network;
+// Stand-in for Forge's network event.
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
